@@ -1,0 +1,4 @@
+// Stand-in for the game's AbstractCookingRecipe.
+package net.minecraft;
+
+public abstract class class_1874 {}
